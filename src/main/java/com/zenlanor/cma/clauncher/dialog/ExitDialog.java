@@ -31,6 +31,7 @@ public final class ExitDialog {
         tv_quit.setOnClickListener(new QuitClickListener(dialog, context));
         tv_get_more_theme.setOnClickListener(new MoreThemeClickListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.gravity = Gravity.CENTER;
@@ -38,7 +39,6 @@ public final class ExitDialog {
         attributes.width = (int) (screenWidth * 0.97f);
         attributes.height = (int) (screenWidth * 0.97f);
         window.setAttributes(attributes);
-        dialog.show();
         // Content is set only after show(), because showing an AlertDialog installs its own layout
         // and would replace a view set earlier.
         dialog.setContentView(view);
