@@ -20,9 +20,9 @@ public final class ExitDialog {
         AlertDialog dialog = new AlertDialog.Builder(context).create();
         View view = View.inflate(context, R.layout.exit_dialog, null);
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_background);
-        TextView tv_quit = (TextView) view.findViewById(R.id.bt_quit);
-        TextView tv_get_more_theme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView imageView = view.findViewById(R.id.iv_background);
+        TextView tv_quit = view.findViewById(R.id.bt_quit);
+        TextView tv_get_more_theme = view.findViewById(R.id.bt_get_more_theme);
         android.view.ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         // The banner is half the dialog's width; for a 1080 px screen the dialog is 1047 px and
         // the image 523 px, truncated by both the cast and the integer division.
